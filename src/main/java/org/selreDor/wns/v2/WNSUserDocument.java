@@ -28,7 +28,7 @@ public interface WNSUserDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(WNSUserDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-      .resolveHandle("wnsuserf0d7doctype");
+      .resolveHandle("wnsuserec97doctype");
 
   WNSUser getWNSUser();
 
@@ -44,7 +44,7 @@ public interface WNSUserDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(WNSUser.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-        .resolveHandle("wnsuserc08aelemtype");
+        .resolveHandle("wnsuser1344elemtype");
 
     SingleUser getSingleUser();
 
@@ -62,7 +62,7 @@ public interface WNSUserDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(SingleUser.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-          .resolveHandle("singleuser8db9elemtype");
+          .resolveHandle("singleuserebf5elemtype");
 
       User[] getUserArray();
 
@@ -100,7 +100,7 @@ public interface WNSUserDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(User.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-            .resolveHandle("userbc52elemtype");
+            .resolveHandle("user907celemtype");
 
         /**
          * getID returns the string form of the ID. xgetID returns the XmlToken holding it, which
@@ -142,7 +142,7 @@ public interface WNSUserDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans
               .typeSystemForClassLoader(Channel.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-              .resolveHandle("channelfe61elemtype");
+              .resolveHandle("channel904delemtype");
 
           /**
            * getProtocol returns one of the shared Enum constants, so compare with ==. xgetProtocol
@@ -196,7 +196,7 @@ public interface WNSUserDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Protocol.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-                .resolveHandle("protocol19b5elemtype");
+                .resolveHandle("protocoldf79elemtype");
 
             /**
              * Matching is exact and case-sensitive. "HTTP" and "SMS" are upper case while "Phone",
@@ -354,7 +354,7 @@ public interface WNSUserDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(MultiUser.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-          .resolveHandle("multiuser577aelemtype");
+          .resolveHandle("multiuser5a54elemtype");
 
       User[] getUserArray();
 
@@ -380,7 +380,7 @@ public interface WNSUserDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(User.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-            .resolveHandle("user71c1elemtype");
+            .resolveHandle("user88edelemtype");
 
         String getID();
 
@@ -404,7 +404,7 @@ public interface WNSUserDocument extends XmlObject {
           public static final SchemaType type = (SchemaType) XmlBeans
               .typeSystemForClassLoader(AssociatedUsers.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-              .resolveHandle("associatedusersdd93elemtype");
+              .resolveHandle("associatedusers975belemtype");
 
           String[] getIDArray();
 

@@ -27,7 +27,7 @@ public interface XMLHashTableDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(XMLHashTableDocument.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-      .resolveHandle("xmlhashtablece4bdoctype");
+      .resolveHandle("xmlhashtablebda3doctype");
 
   /**
    * getXMLHashTable, setXMLHashTable and addNewXMLHashTable all act on the document's single root
@@ -46,7 +46,7 @@ public interface XMLHashTableDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(XMLHashTable.class.getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-        .resolveHandle("xmlhashtable30a6elemtype");
+        .resolveHandle("xmlhashtablea6a8elemtype");
 
     /**
      * Returns all entries at once. Use sizeOfHashArray with getHashArray(int) to visit them by
@@ -83,7 +83,7 @@ public interface XMLHashTableDocument extends XmlObject {
       public static final SchemaType type = (SchemaType) XmlBeans
           .typeSystemForClassLoader(Hash.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE8B7EC2C55D66E03E687E924ECFA3D66")
-          .resolveHandle("hash8770elemtype");
+          .resolveHandle("hash291eelemtype");
 
       /**
        * getDate converts the value to a Java long. xgetDate returns the XmlLong itself, for
