@@ -32,7 +32,7 @@ public interface WNSUserDocument extends XmlObject {
 
   WNSUser getWNSUser();
 
-  void setWNSUser(WNSUser xwnsUser);
+  void setWNSUser(WNSUser wnsUser);
 
   WNSUser addNewWNSUser();
 
